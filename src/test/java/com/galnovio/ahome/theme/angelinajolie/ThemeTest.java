@@ -3,7 +3,6 @@ package com.galnovio.ahome.theme.angelinajolie;
 import static org.junit.Assert.*;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.widget.TextView;
@@ -21,8 +20,7 @@ public class ThemeTest {
 
     @Test
     public void packageNamesItself() {
-        PackageManager pm = context.getPackageManager();
-        assertEquals("Angelina Jolie", pm.getApplicationLabel(context.getApplicationInfo()).toString());
+        assertEquals("Angelina Jolie", context.getPackageManager().getApplicationLabel(context.getApplicationInfo()).toString());
         assertEquals(R.drawable.icon, context.getApplicationInfo().icon);
         TextView main = (TextView) LayoutInflater.from(context).inflate(R.layout.main, null);
         assertEquals("Angelina Jolie", main.getText().toString());
